@@ -40,7 +40,12 @@ public class MainActivity extends Activity {
 
                 EditText fText = (EditText) findViewById(R.id.fText);
                 EditText sdText = (EditText) findViewById(R.id.sdText);
-                double f = Float.parseFloat(fText.getText().toString());        // Frequency in GHz
+                double f;
+                try {
+                        f = Float.parseFloat(fText.getText().toString());        // Frequency in GHz
+                } catch (NumberFormatException e) {
+                        return;
+                }
                 double sdValue = calculateSD(f,c);                              // Skin depth in m
                 sdText.setText("" + sdValue);
 

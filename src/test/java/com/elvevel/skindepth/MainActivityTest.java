@@ -26,6 +26,7 @@ public class MainActivityTest {
         @Test
         public void copperAtOneGigahertz() {
                 tick(R.id.checkBox2);
+                calculate("");
                 assertEquals("2.087E-6", calculate("1"));
         }
 
