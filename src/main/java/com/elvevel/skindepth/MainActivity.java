@@ -56,7 +56,6 @@ public class MainActivity extends Activity {
             // scaled from GHz to Hz. Copper at 1 GHz gives about 2.087e-6 m.
             double sd = Math.sqrt( 1.0 / (f * 1000000000*Math.pow(3.141592, 2) * 4.0E-7  ) ) * Math.sqrt( 1.0 / c );
             // Keeps nanometre resolution; 2.08747e-6 becomes 0.000002087.
-            double skdep =  Math.round(sd*1000000000)/ 1000000000.0;
-            return skdep;   // Rounded to 9 decimal places
+            return Math.round(sd*1000000000)/ 1000000000.0;   // Rounded to 9 decimal places
         }
 }
